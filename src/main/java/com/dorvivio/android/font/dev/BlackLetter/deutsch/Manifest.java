@@ -1,0 +1,10 @@
+package com.dorvivio.android.font.dev.BlackLetter.deutsch;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Same string as the beauty package's constant; each copy changes separately.
+         */
+        public static final String C2D_MESSAGE="com.dorvivio.android.font.dev.handwriting.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,11 @@
+package com.dorvivio.android.font.dev.spanish.oldSchool;
+
+public final class Manifest {
+    
+    public static final class permission {
+        /**
+         * Permission names match as exact strings; keep equal to the declared name.
+         */
+        public static final String C2D_MESSAGE ="com.dorvivio.android.font.dev.handwriting.permission.C2D_MESSAGE";
+    }
+}

@@ -1,0 +1,15 @@
+package com.dorvivio.android.font.dev.third.celtas;
+
+/**
+ * Permission definitions go here. Nothing more.
+ */
+public final class Manifest
+{
+    public static final class permission
+    {
+        /**
+         * Identical to the caligraficas copy of this constant; change both together.
+         */
+        public static final String C2D_MESSAGE = "com.dorvivio.android.font.dev.handwriting.permission.C2D_MESSAGE";
+    }    
+}
