@@ -1,0 +1,17 @@
+package com.google.ads;
+
+/**
+ * Stand-in for the old AdMob SDK's AdListener (no ad server here).
+ */
+public interface AdListener {
+
+	void onReceiveAd(Ad ad);
+
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode);
+
+	void onPresentScreen(Ad ad);
+
+	void onDismissScreen(Ad ad);
+
+	void onLeaveApplication(Ad ad);
+}
