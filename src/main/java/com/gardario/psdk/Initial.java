@@ -9,7 +9,7 @@ import com.gardario.psdk.utils.PAndLauncherTimer;
  */
 public class Initial {
 
-	public static void init(Activity activity) {
-		PAndLauncherTimer.resetLastLauncherTime(activity);
-	}
+    public static void init(Activity activity) {
+        PAndLauncherTimer.resetLastLauncherTime(activity);
+    }
 }

@@ -5,19 +5,19 @@ package com.gardario.psdk;
  */
 public class Push {
 
-	private String title;
-	private String desc;
+    private String title;
+    private String desc;
 
-	public Push(String title, String desc) {
-		this.title = title;
-		this.desc = desc;
-	}
+    public Push(String title, String desc) {
+        this.title = title;
+        this.desc = desc;
+    }
 
-	public String getTitle() {
-		return title;
-	}
+    public String getTitle() {
+        return title;
+    }
 
-	public String getDesc() {
-		return desc;
-	}
+    public String getDesc() {
+        return desc;
+    }
 }
