@@ -24,6 +24,13 @@ public class AdView extends View implements Ad {
 		super(context, attrs);
 	}
 
+	// Takes only the banner's room; a plain View would fill all the room it is offered
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+	}
+
 	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
 	}
