@@ -1,10 +1,8 @@
 package com.google.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * Stand-in for the old AdMob SDK's AdRequest (no ad server here): it only keeps the test devices.
+ * Stand-in for the old AdMob SDK's AdRequest. There is no ad server here, so a request carries
+ * nothing; test devices are accepted and not sent anywhere.
  */
 public class AdRequest {
 
@@ -12,10 +10,7 @@ public class AdRequest {
 		NETWORK_ERROR
 	}
 
-	private final Set<String> testDevices = new HashSet<String>();
-
 	public AdRequest addTestDevice(String device) {
-		testDevices.add(device);
 		return this;
 	}
 }
