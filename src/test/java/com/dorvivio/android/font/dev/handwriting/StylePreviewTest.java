@@ -142,7 +142,7 @@ public class StylePreviewTest {
 		new File(Constant.FOLDER_CACHE).getParentFile().mkdirs();
 		StylePreview activity = launch();
 		AlertDialog confirm = tapSerifOnS4(activity);
-		assertTrue(shadowOf(confirm).getMessage().toString().endsWith("“DejaVuSerif”?"));
+		assertEquals("Install the font “DejaVuSerif”?", shadowOf(confirm).getMessage().toString());
 
 		clickOk(confirm);
 		waitForInstall(activity);
