@@ -213,7 +213,11 @@ public class MainActivity extends Activity implements AdListener{
 			public void onClick(View v) {
 				Uri uri = Uri.parse("market://details?id=" + "com.xinmei365.font");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		});
 

@@ -96,8 +96,8 @@ public class StylePreview extends Activity implements AdListener {
 		final Button btnMoreFonts = (Button) findViewById(getResId("id",
 				"moreFonts"));
 		// This handler is created on the UI thread, so the install result from the worker thread
-		// is handled there. msg.what is the code returned by installFontsBySamsungS4: 1 shows the
-		// success dialog and 2 shows a toast. The only sender runs after pd has been shown, so pd
+		// is handled there. msg.what is the code returned by installFontsBySamsungS4, or 2 when the
+		// copy into the cache fails: 1 shows the success dialog and 2 shows a toast. The only sender runs after pd has been shown, so pd
 		// is never null here.
 		handler = new Handler() {
 			@Override
@@ -179,7 +179,11 @@ public class StylePreview extends Activity implements AdListener {
 			public void onClick(View arg0) {
 				Uri uri = Uri.parse("market://details?id=com.xinmei365.font");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		});
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -334,26 +338,26 @@ public class StylePreview extends Activity implements AdListener {
 												if (!cache.exists()) {
 													cache.createNewFile();
 												}
-												InputStream in = getAssets()
+												try (InputStream in = getAssets()
 														.open("fonts/"
 																+ pathList[i]);
-												OutputStream out = new FileOutputStream(
-														cache);
-												// copy the font asset into the cache file byte by byte
-												int tempbyte;
-												while ((tempbyte = in.read()) != -1) {
-													out.write(tempbyte);
+														OutputStream out = new FileOutputStream(
+																cache)) {
+													// copy the font asset into the cache file byte by byte
+													int tempbyte;
+													while ((tempbyte = in.read()) != -1) {
+														out.write(tempbyte);
+													}
 												}
-												in.close();
-												out.close();
 												int ret=FontInstallManager.installFontsBySamsungS4(StylePreview.this,
 														Constant.FOLDER_CACHE);
 												// The install result code becomes msg.what for the
-												// handler. If an IOException is thrown above, no
-												// message is sent.
+												// handler. If an IOException is thrown above, the
+												// failure code 2 is sent.
 												handler.sendEmptyMessage(ret);
 											} catch (IOException e) {
 												e.printStackTrace();
+												handler.sendEmptyMessage(2);
 											}
 										}
 									}).start();

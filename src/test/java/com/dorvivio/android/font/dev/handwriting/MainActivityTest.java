@@ -120,6 +120,10 @@ public class MainActivityTest {
 		assertEquals(activity.getString(activity.getResId("string", "toast_str")), ShadowToast.getTextOfLatestToast());
 		assertEquals("market://details?id=com.tiny.android.big.font.pro", click(activity, "fontSize").getDataString());
 		assertEquals("market://details?id=com.xinmei365.font", click(activity, "btn_recommend").getDataString());
+		// with no store app the recommend button opens nothing and the screen stays
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(click(activity, "btn_recommend"));
+		assertFalse(activity.isFinishing());
 		assertNull(click(activity, "help"));
 		assertEquals("Handwriting Font help", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}

@@ -45,6 +45,7 @@ public class StylePreviewTest {
 	@After
 	public void removeDeviceFont() {
 		deviceFont.delete();
+		new File(Constant.FOLDER_CACHE).delete();
 	}
 
 	private StylePreview launch() {
@@ -159,8 +160,17 @@ public class StylePreviewTest {
 	public void s4InstallFailureShowsToast() throws Exception {
 		// a current font that can't be written over
 		deviceFont.mkdirs();
-		new File(Constant.FOLDER_CACHE).getParentFile().mkdirs();
+		File cache = new File(Constant.FOLDER_CACHE);
+		cache.getParentFile().mkdirs();
 		StylePreview activity = launch();
+		clickOk(tapSerifOnS4(activity));
+		waitForInstall(activity);
+		assertEquals("sorry,failed", ShadowToast.getTextOfLatestToast());
+
+		// a cache file that can't be written
+		ShadowToast.reset();
+		cache.delete();
+		cache.mkdir();
 		clickOk(tapSerifOnS4(activity));
 		waitForInstall(activity);
 		assertEquals("sorry,failed", ShadowToast.getTextOfLatestToast());
@@ -181,5 +191,10 @@ public class StylePreviewTest {
 		assertEquals("market://search?q=pub:Fonts for Flipfont\u00AE", shadowOf(activity).getNextStartedActivity().getData().toString());
 		activity.btn_recommend.performClick();
 		assertEquals("market://details?id=com.xinmei365.font", shadowOf(activity).getNextStartedActivity().getDataString());
+
+		// with no store app the recommend button opens nothing and the screen stays
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.btn_recommend.performClick();
+		assertFalse(activity.isFinishing());
 	}
 }
