@@ -46,11 +46,10 @@ public class AppInfoUtils {
 			return Const.INVALID_STRING;
 		}
 		String path = applicationInfo.sourceDir;
-		try {
-			ZipFile zipfile = new ZipFile(new File(path),
-					ZipFile.OPEN_READ);
+		try (ZipFile zipfile = new ZipFile(new File(path),
+				ZipFile.OPEN_READ)) {
 			ZipEntry zipentry = zipfile.getEntry("META-INF/MANIFEST.MF");
-			long csc = zipentry.getCrc();
+			long csc = zipentry != null ? zipentry.getCrc() : -1;
 			XMLog.i("csc:" + csc);
 			if (csc != -1) {
 				return "" + csc;

@@ -141,17 +141,19 @@ public class DownloadThumbnail extends AsyncTask<String, String, Boolean> {
 						fos.write(buffer, 0, byteCount);
 						downloadedBytes += byteCount;
 					}
+					fos.flush();
+					fos.close();
+					bis.close();
+					httpClient.getConnectionManager().shutdown();
 					if (downloadedBytes == totalBytes) {
-						fos.flush();
-						fos.close();
 						tempFile.renameTo(new File(savePathString.replaceAll(
-								"dat", "ttf")));
-						String tmpFile = savePathString.replaceAll("dat", "ttf");
+								"dat$", "ttf")));
+						String tmpFile = savePathString.replaceAll("dat$", "ttf");
 						FileUtils.unzipTmpTTf(tmpFile, savePathString);
 						face = Typeface.createFromFile(savePathString);
 					}
 				}
-				result = true;
+				result = face != null;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

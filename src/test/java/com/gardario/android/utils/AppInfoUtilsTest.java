@@ -58,6 +58,12 @@ public class AppInfoUtilsTest {
 		CRC32 crc = new CRC32();
 		crc.update(manifest);
 		assertEquals(String.valueOf(crc.getValue()), AppInfoUtils.getAppKey(context, OTHER));
+
+		// an archive with no manifest entry has no key
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+			zip.putNextEntry(new ZipEntry("classes.dex"));
+		}
+		assertEquals(Const.INVALID_STRING, AppInfoUtils.getAppKey(context, OTHER));
 	}
 
 	@Test

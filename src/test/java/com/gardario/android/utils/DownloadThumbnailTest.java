@@ -124,6 +124,22 @@ public class DownloadThumbnailTest {
 	}
 
 	@Test
+	public void saveFolderNamedDataKeepsItsPath() throws Exception {
+		File save = new File(folder.newFolder("data"), "font.dat");
+		assertTrue(download(save));
+		assertArrayEquals(font, Files.readAllBytes(save.toPath()));
+	}
+
+	@Test
+	public void noFontMadeIsNoSuccess() throws Exception {
+		// the whole archive is already on disk, so nothing is downloaded or unpacked
+		File save = new File(folder.getRoot(), "font.dat");
+		Files.write(save.toPath(), zip);
+		assertFalse(download(save));
+		assertTrue(messages.isEmpty());
+	}
+
+	@Test
 	public void noNetworkSendsNothing() throws Exception {
 		shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		assertFalse(download(new File(folder.getRoot(), "font.dat")));

@@ -10,7 +10,7 @@ import com.gardario.psdk.down.DownloadRecord;
 /**
  * 获取到下载记录后记录到数据库，记录在24小时内有效，24小时后过期
  *
- * 每次通过{@link #getLatestRecord()}获取到数据后将所有过期数据删除
+ * 每次通过{@link #getLatestRecord()}获取数据前将所有过期数据删除
  */
 public class DBUtils {
 
@@ -52,6 +52,7 @@ public class DBUtils {
      */
     public DownloadRecord getLatestRecord() {
         DownloadRecord record = null;
+        removeOldRecords(1);
         // Ordering by _id descending gives the most recently inserted row first.
         Cursor cursor = sqLiteHelper.getWritableDatabase().query(MySQLiteHelper.DOWNLOAD_TABLE_NAME, null, null, null, null, null, "_id desc ");
         if (cursor.moveToNext()) {
@@ -64,9 +65,6 @@ public class DBUtils {
             record.setFirstDownloadTime(cursor.getLong(cursor.getColumnIndex(RecordColumns.FIRST_DOWNLOAD_TIME)));
         }
         cursor.close();
-        // The row is read before the purge, so the record returned here is not checked against the
-        // 24-hour window.
-        removeOldRecords(1);
         return record;
     }
 
