@@ -97,8 +97,8 @@ public class StylePreview extends Activity implements AdListener {
 				"moreFonts"));
 		// This handler is created on the UI thread, so the install result from the worker thread
 		// is handled there. msg.what is the code returned by installFontsBySamsungS4, or 2 when the
-		// copy into the cache fails: 1 shows the success dialog and 2 shows a toast. The only sender runs after pd has been shown, so pd
-		// is never null here.
+		// copy into the cache fails: 1 shows the success dialog and 2 shows a toast. The only sender
+		// runs after pd has been shown, so pd is never null here.
 		handler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
