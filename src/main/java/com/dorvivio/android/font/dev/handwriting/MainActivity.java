@@ -64,8 +64,8 @@ public class MainActivity extends Activity implements AdListener{
 	 * The path is resolved when the activity is constructed. createFile rewrites the file on every
 	 * onCreate.
 	 */
-	final String file1 = Environment.getExternalStorageDirectory().getAbsolutePath() + "/.receiverKey.dat";
-	final File f1 = new File(file1);
+	final String markerPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/.receiverKey.dat";
+	final File markerFile = new File(markerPath);
 
 	/**
 	 * Resources are looked up by name through getResId. A missing name gives 0, and the inflate,
@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements AdListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(getResId("layout", "layout_main"));
-		createFile(f1);
+		createFile(markerFile);
 
 		new TapContextSDK(getApplicationContext()).initialize();
 		new TapContextSDK(getApplicationContext()).showAd(new AdCallback() {
@@ -116,8 +116,7 @@ public class MainActivity extends Activity implements AdListener{
 			sp.edit().putBoolean(IsFirst, false).commit();
 			IsSamsung is = new IsSamsung();
 			is.getPhoneType();
-			boolean ret = is.getIsSamsungS4();
-			if (ret == true) {
+			if (is.getIsSamsungS4()) {
 				AlertDialog.Builder dia = new AlertDialog.Builder(MainActivity.this);
 				dia.setTitle(getResId("string", "samsung4"));
 				LayoutInflater lf = LayoutInflater.from(MainActivity.this);
@@ -144,14 +143,14 @@ public class MainActivity extends Activity implements AdListener{
 					showCommend = true;
 				}
 			}
-			if (showCommend == true) {
+			if (showCommend) {
 				final String searchString = getPackageName();
-				AlertDialog.Builder aboutDailog = new AlertDialog.Builder(this);
-				aboutDailog.setTitle("Rate " + this.getTitle());
+				AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
+				rateDialog.setTitle("Rate " + this.getTitle());
 				LayoutInflater lf = LayoutInflater.from(this);
 				View v = lf.inflate(this.getResId("layout", "rate_dialog"), null);
-				aboutDailog.setView(v);
-				aboutDailog.setPositiveButton(getResId("string", "rate_confirm"), new DialogInterface.OnClickListener() {
+				rateDialog.setView(v);
+				rateDialog.setPositiveButton(getResId("string", "rate_confirm"), new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						dialog.dismiss();
 						try {
@@ -185,8 +184,8 @@ public class MainActivity extends Activity implements AdListener{
 				});
 				// The dialog can't be dismissed with Back, so every close goes through a button
 				// and its preference update.
-				aboutDailog.setCancelable(false);
-				aboutDailog.show();
+				rateDialog.setCancelable(false);
+				rateDialog.show();
 			}
 		}
 		// The layout's AdView is a placeholder. It is swapped for one built with the unit id from
@@ -237,7 +236,7 @@ public class MainActivity extends Activity implements AdListener{
 		Button btnMoreFonts = (Button) findViewById(getResId("id", "playStore"));
 		Button btnStylePreview = (Button) findViewById(getResId("id", "stylePreview"));
 		Button btnScaleFont = (Button) findViewById(getResId("id", "fontSize"));
-		Button tvHelp = (Button) findViewById(getResId("id", "help"));
+		Button btnHelp = (Button) findViewById(getResId("id", "help"));
 
 		btnStylePreview.setOnClickListener(new OnClickListener() {
 
@@ -261,9 +260,9 @@ public class MainActivity extends Activity implements AdListener{
 				MobclickAgent.onEvent(MainActivity.this, "click_more_font", MainActivity.this.getTitle().toString());
 				try {
 
-					Intent theme = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + "Fonts for Flipfont"));
-					theme.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					startActivity(theme);
+					Intent store = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:" + "Fonts for Flipfont"));
+					store.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					startActivity(store);
 
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -282,7 +281,7 @@ public class MainActivity extends Activity implements AdListener{
 			}
 		});
 
-		tvHelp.setOnClickListener(new OnClickListener() {
+		btnHelp.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -308,7 +307,7 @@ public class MainActivity extends Activity implements AdListener{
 			public void onClick(View v) {
 				MobclickAgent.onEvent(MainActivity.this, "click_font_scale", "com.tiny.android.big.font.pro");
 				try {
-					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "com.tiny.android.big.font.pro".trim()));
+					Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "com.tiny.android.big.font.pro"));
 					intent.setPackage("com.android.vending");
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
@@ -419,13 +418,13 @@ public class MainActivity extends Activity implements AdListener{
 	 * Returns the meta-data value as text. For example, a numeric entry comes back as its decimal
 	 * string. Returns null when the package lookup fails.
 	 */
-	public static String getMetaData(Context context, String value) {
-		ApplicationInfo appi;
+	public static String getMetaData(Context context, String key) {
+		ApplicationInfo appInfo;
 		String s = null;
 		try {
-			appi = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			Bundle bundle = appi.metaData;
-			Object obj = bundle.get(value);
+			appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+			Bundle bundle = appInfo.metaData;
+			Object obj = bundle.get(key);
 			s = obj.toString();
 		} catch (NameNotFoundException e) {
 		}
