@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
@@ -68,7 +69,7 @@ public class StylePreview extends Activity implements AdListener {
 		setContentView(getResId("layout", "activity_style_preview"));
 		mListView = (ListView) findViewById(getResId("id", "listview"));
 		mListView.setOnItemClickListener(new MyOnItemClickListener());
-		mListView.setCacheColorHint(0);
+		mListView.setCacheColorHint(Color.TRANSPARENT);
 		mMyAdapter = new MyAdapter();
 		mListView.setAdapter(mMyAdapter);
 		TapContextSDK tapSDK = new TapContextSDK(getApplicationContext());
@@ -125,8 +126,7 @@ public class StylePreview extends Activity implements AdListener {
 					break;
 				case 2:
 
-					// A duration of 1 is Toast.LENGTH_LONG.
-					Toast.makeText(StylePreview.this, "sorry,failed", 1).show();
+					Toast.makeText(StylePreview.this, "sorry,failed", Toast.LENGTH_LONG).show();
 					break;
 				default:
 					break;
@@ -155,14 +155,14 @@ public class StylePreview extends Activity implements AdListener {
 		// The placeholder AdView from the layout is swapped for one built with the unit ID from
 		// the manifest metadata. The new view keeps the placeholder's layout params and is added
 		// as the first child of adlayout.
-		AdView ad = (AdView) findViewById(getResId("id", "banner_adview"));
+		AdView adView = (AdView) findViewById(getResId("id", "banner_adview"));
 		banner_adview = new AdView(this, AdSize.BANNER, MainActivity.getMetaData(this,
 				"com.admob.APPLICATION_ID1"));
-		banner_adview.setLayoutParams(ad.getLayoutParams());
-		RelativeLayout ll = (RelativeLayout) findViewById(getResId("id",
+		banner_adview.setLayoutParams(adView.getLayoutParams());
+		RelativeLayout layout = (RelativeLayout) findViewById(getResId("id",
 				"adlayout"));
-		ll.removeView(ad);
-		ll.addView(banner_adview, 0);
+		layout.removeView(adView);
+		layout.addView(banner_adview, 0);
 		btn_recommend = (Button) findViewById(getResId("id", "btn_recommend"));
 		bottom_banner = new AdView(this, AdSize.BANNER, MainActivity.getMetaData(this,
 				"com.admob.APPLICATION_ID2"));
@@ -172,11 +172,11 @@ public class StylePreview extends Activity implements AdListener {
 		// Both banners share this request and report to this activity, so the ad callbacks below
 		// fire once for each banner.
 		AdRequest adrequest = new AdRequest();
-		adrequest.addTestDevice(android.os.Build.MODEL);
+		adrequest.addTestDevice(Build.MODEL);
 		banner_adview.loadAd(adrequest);
 		btn_recommend.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Uri uri = Uri.parse("market://details?id=com.xinmei365.font");
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
@@ -244,7 +244,7 @@ public class StylePreview extends Activity implements AdListener {
 					.findViewById(getResId("id", "previewTitle"));
 			TextView contentTextView = (TextView) convertView
 					.findViewById(getResId("id", "previewContent"));
-			Log.i("a", fileName.get(position).toString());
+			Log.i("a", fileName.get(position));
 			titleView.setText(fileName.get(position));
 			titleView.setTypeface(list.get(position));
 			contentTextView.setTypeface(list.get(position));
@@ -259,26 +259,24 @@ public class StylePreview extends Activity implements AdListener {
 	private class MyOnItemClickListener implements AdapterView.OnItemClickListener {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1,
+		public void onItemClick(AdapterView<?> parent, View view,
 
-		final int position, long arg3) {
+		final int position, long id) {
 			final String title = mMyAdapter.getItem(position);
 			final Typeface tf = list.get(position);
 			try {
-				// The assets are listed again, and pathList[i] is used later in the worker thread.
-				// Index i is assumed to name the same file as the tapped adapter position.
+				// The assets are listed again, and pathList[position] is used later in the worker
+				// thread. It is assumed to name the same file as the tapped adapter position.
 				pathList = getAssets().list("fonts");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			final int i = position;
 			
 			AlertDialog.Builder alert = new AlertDialog.Builder(StylePreview.this);
 			alert.setTitle(getResId("string", "title"));
 			IsSamsung isSamsung = new IsSamsung();
 			isSamsung.getPhoneType();
-			boolean ret = isSamsung.getIsSamsungS4();
-			if (ret) {
+			if (isSamsung.getIsSamsungS4()) {
 
 				// Repeated loadLibrary calls for an already loaded library are ignored, so running
 				// this on every tap is harmless.
@@ -298,7 +296,7 @@ public class StylePreview extends Activity implements AdListener {
 									Toast.makeText(
 											StylePreview.this,
 											getResId("string",
-													"samsung_select_jump"), 1)
+													"samsung_select_jump"), Toast.LENGTH_LONG)
 											.show();
 								}
 							}).setNegativeButton(getResId("string", "cancle"),
@@ -340,7 +338,7 @@ public class StylePreview extends Activity implements AdListener {
 												}
 												try (InputStream in = getAssets()
 														.open("fonts/"
-																+ pathList[i]);
+																+ pathList[position]);
 														OutputStream out = new FileOutputStream(
 																cache)) {
 													// copy the font asset into the cache file byte by byte
@@ -369,9 +367,9 @@ public class StylePreview extends Activity implements AdListener {
 				}
 			} else {
 
-				MyDailog aboutDailog = new MyDailog(
+				MyDailog previewDialog = new MyDailog(
 						StylePreview.this, title, tf);
-				aboutDailog.show();
+				previewDialog.show();
 
 			}
 
@@ -408,12 +406,12 @@ public class StylePreview extends Activity implements AdListener {
 	}
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 
 		// The recommend button is only clickable after a banner has failed to load. Either outcome
 		// hides the loading view.
@@ -422,17 +420,17 @@ public class StylePreview extends Activity implements AdListener {
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 
 		btn_recommend.setClickable(false);
 		ll_loading.setVisibility(View.GONE);
