@@ -108,7 +108,7 @@ public class AppInfoUtils {
 
 	private static long getProcessTraffic(int uid) {
 		long traffic = 0L;
-		if (Build.VERSION.SDK_INT > 7) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			traffic = TrafficStats.getUidRxBytes(uid)
 					+ TrafficStats.getUidTxBytes(uid);
 			traffic = traffic < 0 ? 0 : traffic;

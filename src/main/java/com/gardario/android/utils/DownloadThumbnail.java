@@ -58,8 +58,8 @@ public class DownloadThumbnail extends AsyncTask<String, String, Boolean> {
 			httpGet = new HttpGet(urlStr);
 			HttpResponse httpResponse = httpClient.execute(httpGet);
 			fileSize = httpResponse.getEntity().getContentLength();
-		} catch (IOException ignore) {
-			ignore.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 		} finally {
 			if (httpGet != null) {
 				try {
@@ -96,7 +96,6 @@ public class DownloadThumbnail extends AsyncTask<String, String, Boolean> {
 				e1.printStackTrace();
 			}
 			try {
-				tempFile.exists();
 				downloadedBytes = tempFile.length();
 				totalBytes = getTotalFileBytes(urlString);
 				if (totalBytes == 0) {
