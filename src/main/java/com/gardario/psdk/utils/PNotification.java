@@ -10,10 +10,10 @@ import com.gardario.psdk.Push;
 
 public class PNotification {
 
-    public static void notify(Context mContext, Push push, PendingIntent pendingIntent) {
+    public static void notify(Context context, Push push, PendingIntent pendingIntent) {
         try {
 
-            NotificationManager notificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             int icon = android.R.drawable.sym_action_email;
             CharSequence notifTitle = push.getTitle();
             long time = System.currentTimeMillis();
@@ -24,19 +24,19 @@ public class PNotification {
 
             // The title's hash is the notification id, so a push with the same title replaces the
             // earlier one. A null title throws and ends up in the catch.
-            int number = push.getTitle().hashCode();
+            int id = push.getTitle().hashCode();
 
             // Resources are looked up by name at runtime. The app must ship this layout with ids
             // title, text, icon and time, plus an icon drawable.
-            RemoteViews contentView = new RemoteViews(mContext.getPackageName(), mContext.getResources().getIdentifier("psdk_notification_content_view", "layout", mContext.getPackageName()));
-            contentView.setTextViewText(mContext.getResources().getIdentifier("title", "id", mContext.getPackageName()), push.getTitle());
-            contentView.setTextViewText(mContext.getResources().getIdentifier("text", "id", mContext.getPackageName()), push.getDesc());
-            contentView.setImageViewResource(mContext.getResources().getIdentifier("icon", "id", mContext.getPackageName()), mContext.getResources().getIdentifier("icon", "drawable", mContext.getPackageName()));
+            RemoteViews contentView = new RemoteViews(context.getPackageName(), context.getResources().getIdentifier("psdk_notification_content_view", "layout", context.getPackageName()));
+            contentView.setTextViewText(context.getResources().getIdentifier("title", "id", context.getPackageName()), push.getTitle());
+            contentView.setTextViewText(context.getResources().getIdentifier("text", "id", context.getPackageName()), push.getDesc());
+            contentView.setImageViewResource(context.getResources().getIdentifier("icon", "id", context.getPackageName()), context.getResources().getIdentifier("icon", "drawable", context.getPackageName()));
             // Calls setTime(long) on the time view with the notification timestamp.
-            contentView.setLong(mContext.getResources().getIdentifier("time", "id", mContext.getApplicationContext().getPackageName()), "setTime", notification.when);
+            contentView.setLong(context.getResources().getIdentifier("time", "id", context.getApplicationContext().getPackageName()), "setTime", notification.when);
             notification.contentView = contentView;
             notification.contentIntent = pendingIntent;
-            notificationManager.notify(number, notification);
+            notificationManager.notify(id, notification);
         } catch (Exception e) {
             e.printStackTrace();
         }

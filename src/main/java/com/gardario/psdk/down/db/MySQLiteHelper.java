@@ -18,8 +18,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase td) {
-        td.execSQL("create table if not exists " + DOWNLOAD_TABLE_NAME
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table if not exists " + DOWNLOAD_TABLE_NAME
                 + " ( " + RecordColumns._ID + " INTEGER PRIMARY KEY,"
                 + RecordColumns.RES_ID + " TEXT,"
                 + RecordColumns.TITLE + " TEXT,"
